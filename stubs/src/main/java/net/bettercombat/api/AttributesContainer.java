@@ -1,0 +1,5 @@
+// Stands in for the combat mod's weapon attributes.
+package net.bettercombat.api;
+
+public class AttributesContainer {
+}

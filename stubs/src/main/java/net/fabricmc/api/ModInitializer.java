@@ -1,0 +1,6 @@
+// Stands in for the Fabric Loader's entrypoint type.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
